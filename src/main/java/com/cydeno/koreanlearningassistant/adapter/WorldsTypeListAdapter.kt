@@ -1,0 +1,35 @@
+package com.cydeno.koreanlearningassistant.adapter
+
+import android.content.Context
+import android.view.ViewGroup
+
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.chad.library.adapter4.viewholder.DataBindingHolder
+import com.cydeno.koreanlearningassistant.R
+import com.cydeno.koreanlearningassistant.data.WorldsTypeData
+import com.cydeno.koreanlearningassistant.databinding.ItemWorldsTypeBinding
+
+class WorldsTypeListAdapter :
+    BaseQuickAdapter<WorldsTypeData, DataBindingHolder<ItemWorldsTypeBinding>>() {
+
+    override fun onBindViewHolder(
+        holder: DataBindingHolder<ItemWorldsTypeBinding>,
+        position: Int,
+        item: WorldsTypeData?
+    ) {
+        // A null item skips binding, so a recycled holder keeps its old cover image.
+        item?.run {
+            val itemBinding = holder.binding as ItemWorldsTypeBinding
+            itemBinding.ivCover.setImageResource(item.typeListRes)
+        }
+    }
+
+    override fun onCreateViewHolder(
+        context: Context,
+        parent: ViewGroup,
+        viewType: Int
+    ): DataBindingHolder<ItemWorldsTypeBinding> {
+        return DataBindingHolder(R.layout.item_worlds_type, parent)
+    }
+
+}

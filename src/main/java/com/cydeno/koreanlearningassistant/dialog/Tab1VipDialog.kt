@@ -1,0 +1,52 @@
+package com.cydeno.koreanlearningassistant.dialog
+
+import android.app.Dialog
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.Gravity
+import android.view.WindowManager
+import android.widget.FrameLayout
+import androidx.fragment.app.DialogFragment
+import com.google.android.material.R
+import com.cydeno.koreanlearningassistant.activity.DismissCallback
+import com.cydeno.koreanlearningassistant.fragment.Tab1VipFragment
+
+/**
+ * The host's dismissAction runs from onDismiss, whichever way the dialog closes.
+ */
+class Tab1VipDialog(dismissAction: DismissCallback) : DialogFragment() {
+
+    @JvmField
+    val dismissAction: () -> Unit = dismissAction
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = Dialog(requireContext())
+        dialog.setContentView(com.cydeno.koreanlearningassistant.R.layout.dialog_tab1_vip)
+        dialog.window?.setBackgroundDrawableResource(com.cydeno.koreanlearningassistant.R.drawable.bg_tab1_vip_dialog)
+        dialog.window?.apply {
+            setDimAmount(0.7f)
+            attributes.apply {
+                gravity = Gravity.CENTER
+                width = WindowManager.LayoutParams.WRAP_CONTENT
+                height = WindowManager.LayoutParams.WRAP_CONTENT
+            }
+        }
+        val fragment = Tab1VipFragment {
+            dialog.dismiss()
+        }
+        // The container is looked up in the content view set above, so setContentView must run
+        // first; otherwise findViewById returns null and reading id throws.
+        childFragmentManager.beginTransaction()
+            .replace(dialog.findViewById<FrameLayout>(R.id.container).id, fragment)
+            .commit()
+        return dialog
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        // This runs after any dismissal, including the child fragment's callback, which goes
+        // through dialog.dismiss().
+        dismissAction.invoke()
+    }
+
+}
