@@ -16,6 +16,8 @@ public final class R {
         public static final int color_primary = 2131034193;
         public static final int color_primary_dark = 2131034194;
         public static final int color_translate = 2131034195;
+        public static final int semi_transparent = 2131034181;
+        public static final int white = 2131034180;
     }
 
     public static final class drawable {
@@ -593,6 +595,8 @@ public final class R {
         public static final int d_97 = 2131165959;
         public static final int d_98 = 2131165960;
         public static final int d_99 = 2131165961;
+        public static final int ic_ck_no = 2131165184;
+        public static final int ic_ck_yes = 2131165185;
         public static final int icon_back_black = 2131165996;
         public static final int icon_back_white = 2131165997;
         public static final int icon_fuyin_1 = 2131165998;
@@ -694,6 +698,9 @@ public final class R {
         public static final int logo = 2131166341;
         public static final int pross_style = 2131166387;
         public static final int splash_bg = 2131166483;
+        public static final int table_name_b = 2131165186;
+        public static final int table_name_c = 2131165187;
+        public static final int table_name_d = 2131165188;
     }
 
     public static final class id {

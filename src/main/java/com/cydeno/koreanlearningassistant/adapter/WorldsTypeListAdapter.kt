@@ -12,6 +12,13 @@ import com.cydeno.koreanlearningassistant.databinding.ItemWorldsTypeBinding
 class WorldsTypeListAdapter :
     BaseQuickAdapter<WorldsTypeData, DataBindingHolder<ItemWorldsTypeBinding>>() {
 
+    /** Called with the position of a tapped tile. */
+    var onItemClick: ((Int) -> Unit)? = null
+
+    init {
+        setOnItemClickListener { _, _, position -> onItemClick?.invoke(position) }
+    }
+
     override fun onBindViewHolder(
         holder: DataBindingHolder<ItemWorldsTypeBinding>,
         position: Int,

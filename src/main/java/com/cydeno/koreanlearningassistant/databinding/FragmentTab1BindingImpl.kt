@@ -221,9 +221,9 @@ class FragmentTab1BindingImpl : FragmentTab1Binding, ClickCallback.ClickCallback
          */
         init {
             sIncludes = null
-            sViewsWithIds.put(R.id.ivItem1, 6)
-            sViewsWithIds.put(R.id.ivItem2, 7)
-            sViewsWithIds.put(R.id.ivItem3, 8)
+            sViewsWithIds.put(R.id.artView1, 6)
+            sViewsWithIds.put(R.id.artView2, 7)
+            sViewsWithIds.put(R.id.artView3, 8)
         }
     }
 }

@@ -9,7 +9,7 @@ import android.view.animation.RotateAnimation
 import com.cydeno.koreanlearningassistant.R
 import com.cydeno.koreanlearningassistant.databinding.DialogLoadingBinding
 
-class LoadingDialog(mContext: Context) : Dialog(mContext, R.style.MyLoadingDialogTheme) {
+class LoadingDialog(mContext: Context) : Dialog(mContext, R.style.loading_dialog) {
     val binding: DialogLoadingBinding
 
     var rotateAnimation: RotateAnimation? = null

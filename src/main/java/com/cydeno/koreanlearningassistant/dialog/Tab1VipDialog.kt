@@ -21,8 +21,8 @@ class Tab1VipDialog(dismissAction: DismissCallback) : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireContext())
-        dialog.setContentView(com.cydeno.koreanlearningassistant.R.layout.dialog_tab1_vip)
-        dialog.window?.setBackgroundDrawableResource(com.cydeno.koreanlearningassistant.R.drawable.bg_tab1_vip_dialog)
+        dialog.setContentView(com.cydeno.koreanlearningassistant.R.layout.dialog_vip_tab1)
+        dialog.window?.setBackgroundDrawableResource(com.cydeno.koreanlearningassistant.R.drawable.background_vip_tab1)
         dialog.window?.apply {
             setDimAmount(0.7f)
             attributes.apply {

@@ -17,11 +17,11 @@ class KoreanBasicFragment : MyBaseFragment<FragmentKoreanBasicBinding>() {
                 when(bundle.getInt("intent_com", 1)) {
                     1 -> {
                         it.baseTitle.setTitle("元音")
-                        it.ivCover.setImageResource(R.drawable.p_v_yuanyin)
+                        it.ivCover.setImageResource(R.drawable.icon_yuanyin_1)
                     }
                     2 -> {
                         it.baseTitle.setTitle("辅音")
-                        it.ivCover.setImageResource(R.drawable.p_f_fuyin)
+                        it.ivCover.setImageResource(R.drawable.icon_fuyin_1)
                     }
                 }
             }

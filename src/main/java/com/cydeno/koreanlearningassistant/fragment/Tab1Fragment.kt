@@ -36,8 +36,8 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
                 // setText.
                 ArtDetailFragment.ArtDetailLauncher.open(
                     "《세 마리의 돼지》",
-                    R.string.art_one_content,
-                    R.string.art_one_yw,
+                    R.string.art_k_1,
+                    R.string.art_c_1,
                     requireContext()
                 )
             }
@@ -48,8 +48,8 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
             ) {
                 ArtDetailFragment.ArtDetailLauncher.open(
                     "《작은 개미의 힘》",
-                    R.string.art_two_content,
-                    R.string.art_two_yw,
+                    R.string.art_k_2,
+                    R.string.art_c_2,
                     requireContext()
                 )
             }
@@ -60,8 +60,8 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
             ) {
                 ArtDetailFragment.ArtDetailLauncher.open(
                     "《세 마리의 돼지》",
-                    R.string.art_three_content,
-                    R.string.art_three_yw,
+                    R.string.art_k_3,
+                    R.string.art_c_3,
                     requireContext()
                 )
             }

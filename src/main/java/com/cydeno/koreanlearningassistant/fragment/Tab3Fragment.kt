@@ -22,11 +22,11 @@ class Tab3Fragment : MyBaseFragment<FragmentTab3Binding>() {
         mViewBinding.apply {
             view2.setOnClick {
                 val list = ArrayList<WorldsTypeData>().apply {
-                    add(WorldsTypeData(R.drawable.btn_ws, WorldsData.JJ_WS))
-                    add(WorldsTypeData(R.drawable.btn_kt, WorldsData.JJ_KT))
-                    add(WorldsTypeData(R.drawable.btn_cf, WorldsData.JJ_CF))
-                    add(WorldsTypeData(R.drawable.btn_ws_j, WorldsData.JJ_WSJ))
-                    add(WorldsTypeData(R.drawable.btn_yl, WorldsData.JJ_YL))
+                    add(WorldsTypeData(R.drawable.icon_worlds_jj_1, WorldsData.JJ_WS))
+                    add(WorldsTypeData(R.drawable.icon_worlds_jj_2, WorldsData.JJ_KT))
+                    add(WorldsTypeData(R.drawable.icon_worlds_jj_3, WorldsData.JJ_CF))
+                    add(WorldsTypeData(R.drawable.icon_worlds_jj_4, WorldsData.JJ_WSJ))
+                    add(WorldsTypeData(R.drawable.icon_worlds_jj_5, WorldsData.JJ_YL))
                 }
                 // The order of the list is the order of the tiles in the grid that
                 // WorldsTypeFragment shows.
@@ -34,8 +34,8 @@ class Tab3Fragment : MyBaseFragment<FragmentTab3Binding>() {
             }
             view3.setOnClick {
                 val list = ArrayList<WorldsTypeData>().apply {
-                    add(WorldsTypeData(R.drawable.btn_cs, WorldsData.LY_CS))
-                    add(WorldsTypeData(R.drawable.btn_ms, WorldsData.LY_MS))
+                    add(WorldsTypeData(R.drawable.icon_worlds_lv_1, WorldsData.LY_CS))
+                    add(WorldsTypeData(R.drawable.icon_worlds_lv_2, WorldsData.LY_MS))
                 }
                 startWorldsTypeList("旅游基础词汇", list)
             }

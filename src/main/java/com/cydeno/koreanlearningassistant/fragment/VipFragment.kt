@@ -37,7 +37,7 @@ class VipFragment : AhzyVipFragment() {
             setViewModel(this@VipFragment.viewModel)
             baseTitle.setTitle("会员中心")
             baseTitle.setTitleColor(this@VipFragment.resources.getColor(R.color.white, null))
-            baseTitle.setBackRes(R.drawable.ic_back_white)
+            baseTitle.setBackRes(R.drawable.icon_back_white)
         }
         // WeChat is the default channel. This call comes after the bindings are set, so the icons
         // and viewModel.selectedPayChannel start out in agreement.

@@ -1,0 +1,5 @@
+package com.cydeno.koreanlearningassistant.vm
+
+import com.welsalia.common.module.mine.AhzyMineViewModel
+
+class TabMineVm : AhzyMineViewModel()
