@@ -2,8 +2,15 @@ package com.cydeno.koreanlearningassistant
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.fragment.app.Fragment
 import com.cydeno.koreanlearningassistant.activity.MainActivity
 import com.cydeno.koreanlearningassistant.activity.SplashActivity
+import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.topon.TopOnAd
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -31,3 +38,21 @@ fun <T : Activity> follow(from: Activity): T {
 
 /** The page shown in the tab container. */
 fun MainActivity.selectedTabName() = supportFragmentManager.fragments.single { it.id == R.id.container && it.isVisible }.javaClass.simpleName
+
+/** The shown view whose text is text, or the one-child frame around it (a card or a row). */
+fun View.byText(text: String): View = requireNotNull(findByText(this, text)) { "no view shows \"$text\"" }
+
+private fun findByText(view: View, text: String): View? = when {
+    view is TextView && view.text.toString() == text -> view.parent.takeIf { it is FrameLayout && it.childCount == 1 } as? View ?: view
+    view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findByText(view.getChildAt(it), text) }
+    else -> null
+}
+
+/** The title in the page's title bar. */
+fun Activity.pageTitle() = findViewById<TextView>(R.id.base_title).text.toString()
+
+/** The fragment that the router's container activity shows. */
+fun FragmentContainerActivity.page(): Fragment = supportFragmentManager.findFragmentById(android.R.id.content)!!
+
+/** The placement of the last ad asked for. */
+fun lastAd() = TopOnAd.requests.lastOrNull()
