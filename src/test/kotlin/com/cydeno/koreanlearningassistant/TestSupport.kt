@@ -1,7 +1,9 @@
 package com.cydeno.koreanlearningassistant
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -26,11 +28,13 @@ fun startApp(): MainActivity {
     return follow(splash)
 }
 
-/** The activity that from started last, created and shown. */
+/** The activity that from started last, created and shown; its intent crosses parcelled, as between processes. */
 @Suppress("UNCHECKED_CAST")
 fun <T : Activity> follow(from: Activity): T {
-    val intent = shadowOf(from).nextStartedActivity
-    assertNotNull("nothing was started", intent)
+    val started = shadowOf(from).nextStartedActivity
+    assertNotNull("nothing was started", started)
+    val parcel = Parcel.obtain().apply { started.writeToParcel(this, 0); setDataPosition(0) }
+    val intent = Intent.CREATOR.createFromParcel(parcel)
     val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
     idle()
     return activity

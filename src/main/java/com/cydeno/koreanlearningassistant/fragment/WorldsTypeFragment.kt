@@ -20,8 +20,8 @@ class WorldsTypeFragment : MyBaseFragment<FragmentWorldsTypeBinding>() {
                 baseTitle.setTitle(arguments?.getString("intent_title", "") ?: "")
                 WorldsTypeListAdapter().apply {
                     // Items are laid out in two columns.
-                    recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
-                    recyclerView.adapter = this
+                    mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
+                    mViewBinding.recyclerView.adapter = this
                     onItemClick = ItemClickAction(this@WorldsTypeFragment, this)
                     submitList(this@list)
                 }
