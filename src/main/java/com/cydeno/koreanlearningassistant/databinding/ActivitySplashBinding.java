@@ -4,18 +4,17 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-import androidx.databinding.ViewDataBinding;
 
-/** Data binding of activity_splash: the views the code reads and the layout's variables; ActivitySplashBindingImpl binds them. */
-public abstract class ActivitySplashBinding extends ViewDataBinding {
+/** Data binding of activity_splash: the views the code reads; ActivitySplashBindingImpl maps them. */
+public abstract class ActivitySplashBinding extends ViewsOnlyBinding {
   public final ProgressBar prossBar;
 
   public final FrameLayout splashAdContainer;
 
   public final TextView tvProgress;
 
-  protected ActivitySplashBinding(Object bindingComponent, View root, int localFieldCount, ProgressBar prossBar, FrameLayout splashAdContainer, TextView tvProgress) {
-    super(bindingComponent, root, localFieldCount);
+  protected ActivitySplashBinding(Object bindingComponent, View root, ProgressBar prossBar, FrameLayout splashAdContainer, TextView tvProgress) {
+    super(bindingComponent, root);
     this.prossBar = prossBar;
     this.splashAdContainer = splashAdContainer;
     this.tvProgress = tvProgress;

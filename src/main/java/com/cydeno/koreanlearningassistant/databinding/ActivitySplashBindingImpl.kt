@@ -6,71 +6,17 @@ import android.widget.FrameLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
-import androidx.databinding.ViewDataBinding
 import com.cydeno.koreanlearningassistant.R
 
-/**
- * Binding for activity_splash: the root is slot 0 and the views with ids are slots 1–3.
- * The layout has no variables, so there is nothing to rebind.
- */
-class ActivitySplashBindingImpl : ActivitySplashBinding {
-    private var mDirtyFlags: Long = -1
-    private val mboundView0: FrameLayout
+/** Binding for activity_splash: the progress bar, the ad container and the progress text, found by id (slots 1–3). */
+class ActivitySplashBindingImpl private constructor(
+    bindingComponent: DataBindingComponent?,
+    root: View,
+    bindings: Array<Any?>
+) : ActivitySplashBinding(bindingComponent, root, bindings[1] as ProgressBar, bindings[2] as FrameLayout, bindings[3] as TextView) {
 
-    constructor(
-        bindingComponent: DataBindingComponent?,
-        root: View
-    ) : this(
-        bindingComponent,
-        root,
-        ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds)
-    ) {
-    }
-
-    private constructor(
-        bindingComponent: DataBindingComponent?,
-        root: View,
-        bindings: Array<Any?>
-    ) : super(
-        bindingComponent,
-        root,
-        0,
-        bindings[1] as ProgressBar,
-        bindings[2] as FrameLayout,
-        bindings[3] as TextView
-    ) {
-        mboundView0 = bindings[0] as FrameLayout
-        mboundView0.setTag(null)
-        setRootTag(root)
-        invalidateAll()
-    }
-
-    override fun executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0
-        }
-    }
-
-    override fun hasPendingBindings(): Boolean {
-        synchronized(this) {
-            return mDirtyFlags != 0L
-        }
-    }
-
-    override fun invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 1
-        }
-        requestRebind()
-    }
-
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        return false
-    }
-
-    override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        return false
-    }
+    constructor(bindingComponent: DataBindingComponent?, root: View) :
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds))
 
     companion object {
         private val sViewsWithIds = SparseIntArray()

@@ -4,18 +4,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.cydeno.koreanlearningassistant.R;
 
-/** Data binding of fragment_tab2: the views the code reads and the layout's variables; FragmentTab2BindingImpl binds them. */
-public abstract class FragmentTab2Binding extends ViewDataBinding {
+/** Data binding of fragment_tab2: the views the code reads; FragmentTab2BindingImpl maps them. */
+public abstract class FragmentTab2Binding extends ViewsOnlyBinding {
   public final RecyclerView rvTable;
 
   public final RecyclerView rvTop;
 
-  protected FragmentTab2Binding(Object bindingComponent, View root, int localFieldCount, RecyclerView rvTable, RecyclerView rvTop) {
-    super(bindingComponent, root, localFieldCount);
+  protected FragmentTab2Binding(Object bindingComponent, View root, RecyclerView rvTable, RecyclerView rvTop) {
+    super(bindingComponent, root);
     this.rvTable = rvTable;
     this.rvTop = rvTop;
   }

@@ -2,73 +2,19 @@ package com.cydeno.koreanlearningassistant.databinding
 
 import android.util.SparseIntArray
 import android.view.View
-import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.cydeno.koreanlearningassistant.R
 
-/**
- * Binding for fragment_tab2: the root is slot 0 and the views with ids are slots 1–2.
- * The layout has no variables, so there is nothing to rebind.
- */
-class FragmentTab2BindingImpl : FragmentTab2Binding {
-    private var mDirtyFlags: Long = -1
-    private val mboundView0: LinearLayout
+/** Binding for fragment_tab2: the top row and the table, found by id (slots 1–2). */
+class FragmentTab2BindingImpl private constructor(
+    bindingComponent: DataBindingComponent?,
+    root: View,
+    bindings: Array<Any?>
+) : FragmentTab2Binding(bindingComponent, root, bindings[2] as RecyclerView, bindings[1] as RecyclerView) {
 
-    constructor(
-        bindingComponent: DataBindingComponent?,
-        root: View
-    ) : this(
-        bindingComponent,
-        root,
-        ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds)
-    ) {
-    }
-
-    private constructor(
-        bindingComponent: DataBindingComponent?,
-        root: View,
-        bindings: Array<Any?>
-    ) : super(
-        bindingComponent,
-        root,
-        0,
-        bindings[2] as RecyclerView,
-        bindings[1] as RecyclerView
-    ) {
-        mboundView0 = bindings[0] as LinearLayout
-        mboundView0.setTag(null)
-        setRootTag(root)
-        invalidateAll()
-    }
-
-    override fun executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0
-        }
-    }
-
-    override fun hasPendingBindings(): Boolean {
-        synchronized(this) {
-            return mDirtyFlags != 0L
-        }
-    }
-
-    override fun invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 1
-        }
-        requestRebind()
-    }
-
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        return false
-    }
-
-    override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        return false
-    }
+    constructor(bindingComponent: DataBindingComponent?, root: View) :
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds))
 
     companion object {
         private val sViewsWithIds = SparseIntArray()

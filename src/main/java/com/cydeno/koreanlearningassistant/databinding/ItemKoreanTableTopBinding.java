@@ -2,14 +2,13 @@ package com.cydeno.koreanlearningassistant.databinding;
 
 import android.view.View;
 import android.widget.ImageView;
-import androidx.databinding.ViewDataBinding;
 
-/** Data binding of item_korean_table_top: the views the code reads and the layout's variables; ItemKoreanTableTopBindingImpl binds them. */
-public abstract class ItemKoreanTableTopBinding extends ViewDataBinding {
+/** Data binding of item_korean_table_top: the views the code reads; ItemKoreanTableTopBindingImpl maps them. */
+public abstract class ItemKoreanTableTopBinding extends ViewsOnlyBinding {
   public final ImageView ivCover;
 
-  protected ItemKoreanTableTopBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivCover) {
-    super(bindingComponent, root, localFieldCount);
+  protected ItemKoreanTableTopBinding(Object bindingComponent, View root, ImageView ivCover) {
+    super(bindingComponent, root);
     this.ivCover = ivCover;
   }
 }
