@@ -5,13 +5,12 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.cydeno.koreanlearningassistant.activity.MainActivity
-import com.cydeno.koreanlearningassistant.activity.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -35,6 +34,17 @@ class AppStartTest {
 
         assertEquals("Tab1Fragment", main.selectedTabName())
         assertTrue(texts.containsAll(listOf("《세 마리의 돼지》", "《작은 개미의 힘》", "26529 人已读", "3871 人已读", "5678 人已读")))
+    }
+
+    @Test
+    fun handWrittenRMatchesTheResourceTable() {
+        val resources = RuntimeEnvironment.getApplication().resources
+        for (type in R::class.java.declaredClasses) {
+            for (field in type.declaredFields) {
+                assertEquals("${type.simpleName}/${field.name}", field.getInt(null), resources.getIdentifier(field.name, type.simpleName, "com.cydeno.koreanlearningassistant"))
+            }
+        }
+        assertEquals(R.id.container, com.google.android.material.R.id.container)
     }
 
     private fun visibleTexts(view: View): List<String> = when {

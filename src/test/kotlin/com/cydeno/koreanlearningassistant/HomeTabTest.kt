@@ -11,6 +11,9 @@ import com.cydeno.koreanlearningassistant.fragment.KoreanProvinceFragment
 import com.cydeno.koreanlearningassistant.fragment.Tab1Fragment
 import com.welsalia.base.util.ActivityRouter
 import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.common.AhzyCommon
+import com.welsalia.common.data.bean.User
+import com.welsalia.topon.TopOnAd
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -45,6 +48,17 @@ class HomeTabTest {
         assertEquals("reward_unlock", lastAd())
         assertTrue(binding.llYw.isShown)
         assertEquals(View.GONE, binding.tvFy.visibility)
+    }
+
+    @Test
+    fun memberReadsTheTranslationWithoutAnAd() {
+        AhzyCommon.login(User(true, "2027-01-31 12:00:00"))
+        home.binding.artView1.performClick()
+        val binding = (follow<FragmentContainerActivity>(main).page() as ArtDetailFragment).binding
+        TopOnAd.requests.clear()
+        binding.tvFy.performClick()
+        assertTrue(binding.llYw.isShown)
+        assertNull(lastAd())
     }
 
     @Test
