@@ -38,9 +38,7 @@ class MineTabTest {
 
     private fun openMine(): Pair<MainActivity, View> {
         val main = startApp()
-        main.binding.tabhost.getChildAt(3).performClick()
-        idle()
-        return main to (main.supportFragmentManager.findFragmentByTag("TabMineFragment") as TabMineFragment).requireView()
+        return main to main.openTab<TabMineFragment>(3).requireView()
     }
 
     private val View.vipCard: View

@@ -17,13 +17,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class TableTabTest {
 
-    private val main = startApp().apply {
-        binding.tabhost.getChildAt(1).performClick()
-        idle()
-    }
+    private val main = startApp()
 
-    private val table: FragmentTab2Binding =
-        (main.supportFragmentManager.findFragmentByTag("Tab2Fragment") as Tab2Fragment).binding
+    private val table: FragmentTab2Binding = main.openTab<Tab2Fragment>(1).binding
 
     private fun row(index: Int): RecyclerView =
         table.rvTable.findViewHolderForAdapterPosition(index)!!.itemView.findViewById<RecyclerView>(R.id.recyclerView)!!

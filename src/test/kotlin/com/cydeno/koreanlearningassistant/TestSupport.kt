@@ -40,6 +40,14 @@ fun <T : Activity> follow(from: Activity): T {
     return activity
 }
 
+/** Taps tab index of the tab bar; its page. */
+@Suppress("UNCHECKED_CAST")
+fun <T : Fragment> MainActivity.openTab(index: Int): T {
+    binding.tabhost.getChildAt(index).performClick()
+    idle()
+    return supportFragmentManager.fragments.single { it.id == R.id.container && it.isVisible } as T
+}
+
 /** The page shown in the tab container. */
 fun MainActivity.selectedTabName() = supportFragmentManager.fragments.single { it.id == R.id.container && it.isVisible }.javaClass.simpleName
 

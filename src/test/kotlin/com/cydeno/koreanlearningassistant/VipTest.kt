@@ -42,9 +42,7 @@ class VipTest {
     private fun openVipCentre(): VipFragment {
         AhzyCommon.login(User())
         val main = startApp()
-        main.binding.tabhost.getChildAt(3).performClick()
-        idle()
-        (main.supportFragmentManager.findFragmentByTag("TabMineFragment") as TabMineFragment).requireView().byText("会员权益").let { (it.parent as View).performClick() }
+        (main.openTab<TabMineFragment>(3).requireView().byText("会员权益").parent as View).performClick()
         return follow<FragmentContainerActivity>(main).page() as VipFragment
     }
 

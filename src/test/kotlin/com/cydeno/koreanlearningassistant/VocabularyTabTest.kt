@@ -18,12 +18,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class VocabularyTabTest {
 
-    private val main = startApp().apply {
-        binding.tabhost.getChildAt(2).performClick()
-        idle()
-    }
+    private val main = startApp()
 
-    private val tab = (main.supportFragmentManager.findFragmentByTag("Tab3Fragment") as Tab3Fragment).binding
+    private val tab = main.openTab<Tab3Fragment>(2).binding
 
     /** The drawables of the page's content, in order. */
     private fun FragmentContainerActivity.pages() = (page() as WorldsDetailFragment).binding.contentPanel.let { panel ->
