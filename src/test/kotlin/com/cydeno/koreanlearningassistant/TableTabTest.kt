@@ -58,6 +58,24 @@ class TableTabTest {
     }
 
     @Test
+    fun rowRecycledAndBoundAgainSyncsTheOtherListsOncePerScroll() {
+        @Suppress("UNCHECKED_CAST")
+        val adapter = table.rvTable.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val holder = table.rvTable.findViewHolderForAdapterPosition(0)!!
+        repeat(3) { adapter.bindViewHolder(holder, 0) }
+        idle()
+        var syncs = 0
+        row(1).layoutManager = object : LinearLayoutManager(main, HORIZONTAL, false) {
+            override fun scrollToPositionWithOffset(position: Int, offset: Int) {
+                syncs++
+                super.scrollToPositionWithOffset(position, offset)
+            }
+        }
+        row(0).scrollBy(500, 0)
+        assertEquals(1, syncs)
+    }
+
+    @Test
     fun emptyRowDrivesNoOtherList() {
         row(0).scrollBy(500, 0)
         idle()

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.cydeno.koreanlearningassistant.activity.MainActivity
 import com.cydeno.koreanlearningassistant.databinding.FragmentVipBinding
 import com.cydeno.koreanlearningassistant.dialog.Tab1VipDialog
 import com.cydeno.koreanlearningassistant.fragment.Tab1VipFragment
@@ -25,6 +26,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -124,6 +126,22 @@ class VipTest {
 
         TopOnAd.requests.clear()
         // The close button: the promo's first view
+        (promo.requireView() as ViewGroup).getChildAt(0).performClick()
+        idle()
+        assertFalse(dialog.isAdded)
+        assertEquals("inter_main", lastAd())
+    }
+
+    @Test
+    fun promoDialogSurvivesRotationWithoutAnAdAndItsCloseButtonStillRunsTheDismissCallback() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        TopOnAd.requests.clear()
+        main.recreate()
+        idle()
+        assertNull(lastAd())
+        val dialog = main.get().supportFragmentManager.findFragmentByTag("tab1_vip") as Tab1VipDialog
+        val promo = dialog.childFragmentManager.fragments.single() as Tab1VipFragment
         (promo.requireView() as ViewGroup).getChildAt(0).performClick()
         idle()
         assertFalse(dialog.isAdded)

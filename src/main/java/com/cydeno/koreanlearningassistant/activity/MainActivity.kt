@@ -36,6 +36,8 @@ class MainActivity : AppCompatActivity() {
         selectedTab.observe(this) { (binding.tabhost.getChildAt(it) as RadioButton).isChecked = true }
         if (savedInstanceState == null && !VipUtil.isVip()) {
             Tab1VipDialog(DismissCallback(this)).show(supportFragmentManager, "tab1_vip")
+        } else {
+            (supportFragmentManager.findFragmentByTag("tab1_vip") as? Tab1VipDialog)?.dismissAction = DismissCallback(this)
         }
     }
 

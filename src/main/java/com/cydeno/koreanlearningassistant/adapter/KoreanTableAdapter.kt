@@ -76,11 +76,11 @@ class KoreanTableAdapter constructor(topRv: RecyclerView) :
             // does in the source list.
             layout.scrollToPositionWithOffset(savedPosition + 1, savedOffset)
         }
-        linkedRecyclerViews.add(recyclerView)
         // Returning false leaves touches unconsumed, so normal scrolling still works.
         recyclerView.setOnTouchListener { _, _ -> false }
-        // Keeps all linked lists scrolled to the same horizontal position
-        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        // Keeps all linked lists scrolled to the same horizontal position; a rebound row's list
+        // already has its listener.
+        if (linkedRecyclerViews.add(recyclerView)) recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recycler: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recycler, dx, dy)
                 val recyclerLayout = recycler.layoutManager as LinearLayoutManager

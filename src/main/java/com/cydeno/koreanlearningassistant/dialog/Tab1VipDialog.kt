@@ -12,12 +12,17 @@ import com.cydeno.koreanlearningassistant.activity.DismissCallback
 import com.cydeno.koreanlearningassistant.fragment.Tab1VipFragment
 
 /**
- * The host's dismissAction runs from onDismiss, whichever way the dialog closes.
+ * The host's dismissAction runs from onDismiss, whichever way the dialog closes. When the system
+ * re-creates the dialog, the host sets dismissAction again.
  */
-class Tab1VipDialog(dismissAction: DismissCallback) : DialogFragment() {
+class Tab1VipDialog() : DialogFragment() {
+
+    constructor(dismissAction: DismissCallback) : this() {
+        this.dismissAction = dismissAction
+    }
 
     @JvmField
-    val dismissAction: () -> Unit = dismissAction
+    var dismissAction: () -> Unit = {}
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireContext())
@@ -45,8 +50,8 @@ class Tab1VipDialog(dismissAction: DismissCallback) : DialogFragment() {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // This runs after any dismissal, including the child fragment's callback, which goes
-        // through dialog.dismiss().
-        dismissAction.invoke()
+        // through dialog.dismiss(). A rotation also calls it, but the dialog is shown again.
+        if (activity?.isChangingConfigurations != true) dismissAction.invoke()
     }
 
 }

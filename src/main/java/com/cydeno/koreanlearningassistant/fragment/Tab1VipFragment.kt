@@ -10,8 +10,17 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
-/** The VIP promo inside Tab1VipDialog: the VIP centre's goods and pay, and a close button that runs close. */
-class Tab1VipFragment(val close: () -> Unit) : AhzyVipFragment() {
+/**
+ * The VIP promo inside Tab1VipDialog: the VIP centre's goods and pay, and a close button that runs
+ * close. One that the system re-creates is replaced by the dialog's own.
+ */
+class Tab1VipFragment() : AhzyVipFragment() {
+
+    constructor(close: () -> Unit) : this() {
+        this.close = close
+    }
+
+    var close: () -> Unit = {}
 
     val viewModel by viewModel<VipVm>()
 
