@@ -11,7 +11,6 @@ import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.NonNull
 import androidx.annotation.Nullable
-import androidx.camera.camera2.internal.g0_2
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
@@ -292,7 +291,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             oVmGetValueExpireTimeUserMStatusJavaLangStringNullVipGetValue2 = if (oVmGetValueExpireTimeUserMStatus) "快来体验专属于您的权益" else "开通会员立享多项权益"
             // The expiry must be at least ten characters when present, since only its first ten
             // are shown. A null expiry passes null through.
-            stringsupported = g0_2.a("会员到期", if (oExpireTime != null) oExpireTime.substring(0, 10) else null)
+            stringsupported = "会员到期" + (if (oExpireTime != null) oExpireTime.substring(0, 10) else null)
         } else {
             stringsupported = null
             oVmGetValueExpireTimeUserMStatusJavaLangStringNullVipGetValue = null
