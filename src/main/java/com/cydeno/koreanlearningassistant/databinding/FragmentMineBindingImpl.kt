@@ -1,7 +1,5 @@
 package com.cydeno.koreanlearningassistant.databinding
 
-import android.app.Application
-import android.content.Context
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -93,11 +91,11 @@ class FragmentMineBindingImpl : FragmentMineBinding {
     private val mboundView9: FrameLayout
 
     // OnClickListener
-    private var mPageOnClickClearCacheAndroidViewViewOnClickListener: ClearCacheClickListener? = null
-    private var mPageOnClickContactAndroidViewViewOnClickListener: CopyEmailClickListener? = null
-    private var mPageOnClickFeedbackAndroidViewViewOnClickListener: FeedbackClickListener? = null
-    private var mPageOnClickPrivacyListAndroidViewViewOnClickListener: PrivacyListClickListener? = null
-    private var mPageOnClickVipAndroidViewViewOnClickListener: LoginRequiredClickListener? = null
+    private var mClearCacheClickListener: ClearCacheClickListener? = null
+    private var mCopyEmailClickListener: CopyEmailClickListener? = null
+    private var mFeedbackClickListener: FeedbackClickListener? = null
+    private var mPrivacyListClickListener: PrivacyListClickListener? = null
+    private var mLoginRequiredClickListener: LoginRequiredClickListener? = null
 
     /**
      * localFieldId 0 is the only observed slot: the oUser LiveData registered in executeBindings.
@@ -116,7 +114,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
      * Only fieldId 0 marks oUser dirty. Other ids return false, so no rebind is scheduled for
      * them.
      */
-    private fun onChangeVmOUser(VmOUser: MutableLiveData<User?>?, fieldId: Int): Boolean {
+    private fun onChangeVmOUser(vmOUser: MutableLiveData<User?>?, fieldId: Int): Boolean {
         when (fieldId) {
             0 -> {
                 synchronized(this) {
@@ -138,41 +136,29 @@ class FragmentMineBindingImpl : FragmentMineBinding {
      */
     private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any>?) : super(bindingComponent, root, 1
             ) {
-        val mboundView0 = bindings!![0] as NestedScrollView
-        this.mboundView0 = mboundView0
+        this.mboundView0 = bindings!![0] as NestedScrollView
         this.mboundView0.setTag(null)
-        val mboundView1 = bindings[1] as LinearLayout
-        this.mboundView1 = mboundView1
+        this.mboundView1 = bindings[1] as LinearLayout
         this.mboundView1.setTag(null)
-        val mboundView10 = bindings[10] as FrameLayout
-        this.mboundView10 = mboundView10
+        this.mboundView10 = bindings[10] as FrameLayout
         this.mboundView10.setTag(null)
-        val mboundView11 = bindings[11] as FrameLayout
-        this.mboundView11 = mboundView11
+        this.mboundView11 = bindings[11] as FrameLayout
         this.mboundView11.setTag(null)
-        val mboundView2 = bindings[2] as TextView
-        this.mboundView2 = mboundView2
+        this.mboundView2 = bindings[2] as TextView
         this.mboundView2.setTag(null)
-        val mboundView3 = bindings[3] as TextView
-        this.mboundView3 = mboundView3
+        this.mboundView3 = bindings[3] as TextView
         this.mboundView3.setTag(null)
-        val mboundView4 = bindings[4] as TextView
-        this.mboundView4 = mboundView4
+        this.mboundView4 = bindings[4] as TextView
         this.mboundView4.setTag(null)
-        val mboundView5 = bindings[5] as TextView
-        this.mboundView5 = mboundView5
+        this.mboundView5 = bindings[5] as TextView
         this.mboundView5.setTag(null)
-        val mboundView6 = bindings[6] as TextView
-        this.mboundView6 = mboundView6
+        this.mboundView6 = bindings[6] as TextView
         this.mboundView6.setTag(null)
-        val mboundView7 = bindings[7] as FrameLayout
-        this.mboundView7 = mboundView7
+        this.mboundView7 = bindings[7] as FrameLayout
         this.mboundView7.setTag(null)
-        val mboundView8 = bindings[8] as FrameLayout
-        this.mboundView8 = mboundView8
+        this.mboundView8 = bindings[8] as FrameLayout
         this.mboundView8.setTag(null)
-        val mboundView9 = bindings[9] as FrameLayout
-        this.mboundView9 = mboundView9
+        this.mboundView9 = bindings[9] as FrameLayout
         this.mboundView9.setTag(null)
         // Tags are cleared before setRootTag so the views are not mistaken for unbound layout
         // tags. invalidateAll must come last, once every field is assigned.
@@ -201,7 +187,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
      * Ids 13 and 8 are the only variables in this layout. false tells the caller the id was not
      * handled here.
      */
-    override fun setVariable(variableId: Int, variable: Any?): Boolean  {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         if (13 == variableId) {
             setVm(variable as TabMineVm?)
@@ -212,15 +198,15 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         else {
             variableSet = false
         }
-            return variableSet
+        return variableSet
     }
 
     /**
      * Marks only the vm bit, so click listeners are not rebuilt. The oUser block reruns, because
      * 0xb includes 0x2.
      */
-    override fun setVm(Vm: TabMineVm?) {
-        mVm = Vm
+    override fun setVm(vm: TabMineVm?) {
+        mVm = vm
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
@@ -230,8 +216,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
     /**
      * Marks only the page bit, so only the listener block (mask 0xc) reruns.
      */
-    override fun setPage(Page: TabMineFragment?) {
-        mPage = Page
+    override fun setPage(page: TabMineFragment?) {
+        mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
@@ -251,95 +237,95 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         }
         val vm: AhzyMineViewModel? = mVm
         val page: TabMineFragment? = mPage
-        var oVmGetValueExpireTimeUserMStatus = false
+        var userMStatus = false
         var notUserMStatus: Boolean
-        var stringsupported: String?
-        var oVmGetValueExpireTimeUserMStatusStringsUserIsNotVip: String?
-        var oVmGetValueExpireTimeUserMStatusJavaLangStringNullVipGetValue: String?
-        var oVmGetValueExpireTimeUserMStatusJavaLangStringNullVipGetValue2: String?
+        var vipExpireText: String?
+        var vipTitleText: String?
+        var vipBenefitsText: String?
+        var vipPromptText: String?
         if ((dirtyFlags and 0xbL) != 0L) {
-            var javaLangObjectNullVm: LiveData<User>? = null
+            var vmOUser: LiveData<User>? = null
             if (vm != null) {
-                javaLangObjectNullVm = vm.oUser
+                vmOUser = vm.oUser
             }
             // Moves the observer to the current vm's LiveData, or to none when vm is null. Without
             // this, user changes would never reach onFieldChange.
-            updateLiveDataRegistration(0, javaLangObjectNullVm)
+            updateLiveDataRegistration(0, vmOUser)
             var user: User? = null
-            if (javaLangObjectNullVm != null) {
-                user = javaLangObjectNullVm.value
+            if (vmOUser != null) {
+                user = vmOUser.value
             }
-            var oExpireTime: String? = null
+            var expireTime: String? = null
             // A missing user counts as non-VIP with no expiry. The VIP texts fall back to the
             // non-member variants.
             if (user != null) {
-                oVmGetValueExpireTimeUserMStatus = user.mStatus
-                oExpireTime = user.expireTime
+                userMStatus = user.mStatus
+                expireTime = user.expireTime
             } else {
-                oVmGetValueExpireTimeUserMStatus = false
+                userMStatus = false
             }
             if ((dirtyFlags and 0xbL) != 0L) {
-                if (oVmGetValueExpireTimeUserMStatus) {
+                if (userMStatus) {
                     dirtyFlags = dirtyFlags or 0x20L or 0x80L or 0x200L
                 } else {
                     dirtyFlags = dirtyFlags or 0x10L or 0x40L or 0x100L
                 }
             }
-            oVmGetValueExpireTimeUserMStatusJavaLangStringNullVipGetValue = "精选故事翻译，专业对话，免除广告等"
-            notUserMStatus = !oVmGetValueExpireTimeUserMStatus
-            oVmGetValueExpireTimeUserMStatusStringsUserIsNotVip = if (oVmGetValueExpireTimeUserMStatus) "尊贵的vip用户" else "会员权益"
-            oVmGetValueExpireTimeUserMStatusJavaLangStringNullVipGetValue2 = if (oVmGetValueExpireTimeUserMStatus) "快来体验专属于您的权益" else "开通会员立享多项权益"
+            vipBenefitsText = "精选故事翻译，专业对话，免除广告等"
+            notUserMStatus = !userMStatus
+            vipTitleText = if (userMStatus) "尊贵的vip用户" else "会员权益"
+            vipPromptText = if (userMStatus) "快来体验专属于您的权益" else "开通会员立享多项权益"
             // The expiry must be at least ten characters when present, since only its first ten
             // are shown. A null expiry passes null through.
-            stringsupported = "会员到期" + (if (oExpireTime != null) oExpireTime.substring(0, 10) else null)
+            vipExpireText = "会员到期" + (if (expireTime != null) expireTime.substring(0, 10) else null)
         } else {
-            stringsupported = null
-            oVmGetValueExpireTimeUserMStatusJavaLangStringNullVipGetValue = null
-            oVmGetValueExpireTimeUserMStatusStringsUserIsNotVip = null
-            oVmGetValueExpireTimeUserMStatusJavaLangStringNullVipGetValue2 = null
+            vipExpireText = null
+            vipBenefitsText = null
+            vipTitleText = null
+            vipPromptText = null
             notUserMStatus = false
         }
         // 0xc means page or a full invalidate. Listeners are tied to the page, so vm changes do
         // not touch them.
         val pageDirty = dirtyFlags and 0xcL
-        var mPageOnClickContactAndroidViewViewOnClickListener: CopyEmailClickListener? = null
-        var mPageOnClickClearCacheAndroidViewViewOnClickListener: ClearCacheClickListener? = null
-        var mPageOnClickFeedbackAndroidViewViewOnClickListener: FeedbackClickListener? = null
-        var mPageOnClickPrivacyListAndroidViewViewOnClickListener: PrivacyListClickListener? = null
-        var mPageOnClickVipAndroidViewViewOnClickListener: LoginRequiredClickListener? = null
+        var copyEmailClickListener: CopyEmailClickListener? = null
+        var clearCacheClickListener: ClearCacheClickListener? = null
+        var feedbackClickListener: FeedbackClickListener? = null
+        var privacyListClickListener: PrivacyListClickListener? = null
+        var loginRequiredClickListener: LoginRequiredClickListener? = null
         // Listener objects are created once and reused across rebinds; only their page is swapped.
         // With a null page they stay null here, and null is handed to setClick.
         if (pageDirty != 0L && page != null) {
-            mPageOnClickContactAndroidViewViewOnClickListener = this.mPageOnClickContactAndroidViewViewOnClickListener
-            if (mPageOnClickContactAndroidViewViewOnClickListener == null) {
-                mPageOnClickContactAndroidViewViewOnClickListener = CopyEmailClickListener()
-                this.mPageOnClickContactAndroidViewViewOnClickListener = mPageOnClickContactAndroidViewViewOnClickListener
+            copyEmailClickListener = this.mCopyEmailClickListener
+            if (copyEmailClickListener == null) {
+                copyEmailClickListener = CopyEmailClickListener()
+                this.mCopyEmailClickListener = copyEmailClickListener
             }
-            mPageOnClickContactAndroidViewViewOnClickListener.page = page
-            mPageOnClickClearCacheAndroidViewViewOnClickListener = this.mPageOnClickClearCacheAndroidViewViewOnClickListener
-            if (mPageOnClickClearCacheAndroidViewViewOnClickListener == null) {
-                mPageOnClickClearCacheAndroidViewViewOnClickListener = ClearCacheClickListener()
-                this.mPageOnClickClearCacheAndroidViewViewOnClickListener = mPageOnClickClearCacheAndroidViewViewOnClickListener
+            copyEmailClickListener.page = page
+            clearCacheClickListener = this.mClearCacheClickListener
+            if (clearCacheClickListener == null) {
+                clearCacheClickListener = ClearCacheClickListener()
+                this.mClearCacheClickListener = clearCacheClickListener
             }
-            mPageOnClickClearCacheAndroidViewViewOnClickListener.page = page
-            mPageOnClickFeedbackAndroidViewViewOnClickListener = this.mPageOnClickFeedbackAndroidViewViewOnClickListener
-            if (mPageOnClickFeedbackAndroidViewViewOnClickListener == null) {
-                mPageOnClickFeedbackAndroidViewViewOnClickListener = FeedbackClickListener()
-                this.mPageOnClickFeedbackAndroidViewViewOnClickListener = mPageOnClickFeedbackAndroidViewViewOnClickListener
+            clearCacheClickListener.page = page
+            feedbackClickListener = this.mFeedbackClickListener
+            if (feedbackClickListener == null) {
+                feedbackClickListener = FeedbackClickListener()
+                this.mFeedbackClickListener = feedbackClickListener
             }
-            mPageOnClickFeedbackAndroidViewViewOnClickListener.page = page
-            mPageOnClickPrivacyListAndroidViewViewOnClickListener = this.mPageOnClickPrivacyListAndroidViewViewOnClickListener
-            if (mPageOnClickPrivacyListAndroidViewViewOnClickListener == null) {
-                mPageOnClickPrivacyListAndroidViewViewOnClickListener = PrivacyListClickListener()
-                this.mPageOnClickPrivacyListAndroidViewViewOnClickListener = mPageOnClickPrivacyListAndroidViewViewOnClickListener
+            feedbackClickListener.page = page
+            privacyListClickListener = this.mPrivacyListClickListener
+            if (privacyListClickListener == null) {
+                privacyListClickListener = PrivacyListClickListener()
+                this.mPrivacyListClickListener = privacyListClickListener
             }
-            mPageOnClickPrivacyListAndroidViewViewOnClickListener.page = page
-            mPageOnClickVipAndroidViewViewOnClickListener = this.mPageOnClickVipAndroidViewViewOnClickListener
-            if (mPageOnClickVipAndroidViewViewOnClickListener == null) {
-                mPageOnClickVipAndroidViewViewOnClickListener = LoginRequiredClickListener()
-                this.mPageOnClickVipAndroidViewViewOnClickListener = mPageOnClickVipAndroidViewViewOnClickListener
+            privacyListClickListener.page = page
+            loginRequiredClickListener = this.mLoginRequiredClickListener
+            if (loginRequiredClickListener == null) {
+                loginRequiredClickListener = LoginRequiredClickListener()
+                this.mLoginRequiredClickListener = loginRequiredClickListener
             }
-            mPageOnClickVipAndroidViewViewOnClickListener.page = page
+            loginRequiredClickListener.page = page
         }
         // isVipEnabled is read only on a full invalidate. Later vm or page changes do not
         // re-evaluate it.
@@ -347,23 +333,23 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             ViewBindingAdapter.setVisible(this.mboundView1, VipUtil.isVipEnabled())
         }
         if (pageDirty != 0L) {
-            ViewBindingAdapter.setClick(this.mboundView1, mPageOnClickVipAndroidViewViewOnClickListener)
-            ViewBindingAdapter.setClick(this.mboundView10, mPageOnClickContactAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setClick(this.mboundView1, loginRequiredClickListener)
+            ViewBindingAdapter.setClick(this.mboundView10, copyEmailClickListener)
             // Views 11 and 9 share the same privacy list listener.
-            ViewBindingAdapter.setClick(this.mboundView11, mPageOnClickPrivacyListAndroidViewViewOnClickListener)
-            ViewBindingAdapter.setClick(this.mboundView7, mPageOnClickFeedbackAndroidViewViewOnClickListener)
-            ViewBindingAdapter.setClick(this.mboundView8, mPageOnClickClearCacheAndroidViewViewOnClickListener)
-            ViewBindingAdapter.setClick(this.mboundView9, mPageOnClickPrivacyListAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setClick(this.mboundView11, privacyListClickListener)
+            ViewBindingAdapter.setClick(this.mboundView7, feedbackClickListener)
+            ViewBindingAdapter.setClick(this.mboundView8, clearCacheClickListener)
+            ViewBindingAdapter.setClick(this.mboundView9, privacyListClickListener)
         }
         if ((dirtyFlags and 0xbL) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView2, oVmGetValueExpireTimeUserMStatusStringsUserIsNotVip)
-            TextViewBindingAdapter.setText(this.mboundView3, stringsupported)
+            TextViewBindingAdapter.setText(this.mboundView2, vipTitleText)
+            TextViewBindingAdapter.setText(this.mboundView3, vipExpireText)
             // Views 3 and 4 are shown in opposite states: expiry text for VIPs, the other view for
             // non-VIPs.
-            ViewBindingAdapter.setVisible(this.mboundView3, oVmGetValueExpireTimeUserMStatus)
+            ViewBindingAdapter.setVisible(this.mboundView3, userMStatus)
             ViewBindingAdapter.setVisible(this.mboundView4, notUserMStatus)
-            TextViewBindingAdapter.setText(this.mboundView5, oVmGetValueExpireTimeUserMStatusJavaLangStringNullVipGetValue2)
-            TextViewBindingAdapter.setText(this.mboundView6, oVmGetValueExpireTimeUserMStatusJavaLangStringNullVipGetValue)
+            TextViewBindingAdapter.setText(this.mboundView5, vipPromptText)
+            TextViewBindingAdapter.setText(this.mboundView6, vipBenefitsText)
         }
     }
 
@@ -387,10 +373,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         override fun onClick(view: View) {
             val fragment = page!!
             val successCallback = VipSuccessCallback(fragment)
-            val context: Context = fragment.requireContext()
-            if (!AhzyCommon.isLoggedIn(context)) {
+            if (!AhzyCommon.isLoggedIn(fragment.requireContext())) {
                 ToastUtil.showToast(fragment, "请登录后使用该功能~")
-                val loginContext: Context = fragment.requireContext()
                 val childFragmentManager: FragmentManager = fragment.childFragmentManager
                 val resultFragment = Fragment()
                 // A headless child fragment hosts the result launcher, so the login result is
@@ -402,7 +386,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                         LoginResultCallback(resultFragment, childFragmentManager, successCallback, null))
                 // launchWhenCreated defers the launch until the child fragment is created, when
                 // launching through the registered launcher is allowed.
-                resultFragment.lifecycleScope.launchWhenCreated(LaunchLoginTask(launcher, loginContext, null, null))
+                resultFragment.lifecycleScope.launchWhenCreated(LaunchLoginTask(launcher, fragment.requireContext(), null, null))
             } else {
                 // A logged-in user goes straight to the success callback. A login result reaches
                 // the same callback through LoginResultCallback.
@@ -469,8 +453,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                     throw IllegalArgumentException("邮箱地址配置有误")
                 }
             }
-            val application: Application = fragment.requireActivity().application
-            (application as IAhzyParamsProvider).isDebug()
+            (fragment.requireActivity().application as IAhzyParamsProvider).isDebug()
             // The test channel opens the HTTP log instead of copying. The email check above still
             // runs first.
             if (AhzyCommon.getChannel(fragment.requireActivity().application) == "test") {
@@ -480,8 +463,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 // The copied-address toast is shown even when the email is null and nothing was
                 // copied.
                 if (email != null) {
-                    val context: Context = fragment.requireContext()
-                    ClipboardUtil.copy(context, email)
+                    ClipboardUtil.copy(fragment.requireContext(), email)
                 }
                 ToastUtil.showToast(fragment, "已复制邮箱地址")
             }
