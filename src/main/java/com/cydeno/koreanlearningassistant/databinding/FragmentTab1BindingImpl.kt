@@ -68,17 +68,17 @@ class FragmentTab1BindingImpl : FragmentTab1Binding, ClickCallback.ClickCallback
     ) {
         // The tags used to find views during mapping are cleared once each view is captured.
         mboundView0 = bindings[0] as NestedScrollView
-        mboundView0.run { setTag(null) }
+        mboundView0.setTag(null)
         mboundView1 = bindings[1] as FrameLayout
-        mboundView1.run { setTag(null) }
+        mboundView1.setTag(null)
         mboundView2 = bindings[2] as TextView
-        mboundView2.run { setTag(null) }
+        mboundView2.setTag(null)
         mboundView3 = bindings[3] as TextView
-        mboundView3.run { setTag(null) }
+        mboundView3.setTag(null)
         mboundView4 = bindings[4] as TextView
-        mboundView4.run { setTag(null) }
+        mboundView4.setTag(null)
         mboundView5 = bindings[5] as TextView
-        mboundView5.run { setTag(null) }
+        mboundView5.setTag(null)
         setRootTag(root)
         // Source ids 1–4 are the keys switched on in _internalCallbackOnClick. Changing an id here
         // needs the matching branch changed too.
@@ -100,9 +100,9 @@ class FragmentTab1BindingImpl : FragmentTab1Binding, ClickCallback.ClickCallback
         }
         // Both bit 1 and bit 2 rebind the frame click. With no page, the frame's listener is bound
         // as null.
-        val l = 3L and dirtyFlags
+        val pageDirty = 3L and dirtyFlags
         val mPageClickListener: PageClickListener?
-        if ((l == 0L) || (mPage == null)) {
+        if ((pageDirty == 0L) || (mPage == null)) {
             mPageClickListener = null
         } else {
             // One listener is reused across passes, and only its page reference is replaced.
@@ -111,7 +111,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding, ClickCallback.ClickCallback
                 ?: PageClickListener().also { this.mPageClickListener = it }
             mPageClickListener.page = mPage
         }
-        if (l != 0L) {
+        if (pageDirty != 0L) {
             ViewAdapters.bindClick(mboundView1, mPageClickListener)
         }
         // These callbacks read mPage when clicked, so they are bound only on a full rebind, not on
@@ -141,8 +141,8 @@ class FragmentTab1BindingImpl : FragmentTab1Binding, ClickCallback.ClickCallback
         return false
     }
 
-    override fun setPage(Page: Tab1Fragment?) {
-        mPage = Page
+    override fun setPage(page: Tab1Fragment?) {
+        mPage = page
         synchronized(this) {
             mDirtyFlags = (mDirtyFlags or 1)
         }
@@ -168,29 +168,29 @@ class FragmentTab1BindingImpl : FragmentTab1Binding, ClickCallback.ClickCallback
     override fun _internalCallbackOnClick(sourceId: Int, v: View?) {
         when (sourceId) {
             1 -> {
-                val Page = mPage
-                if (Page != null) {
-                    Page.openBasicLesson(1)
+                val page = mPage
+                if (page != null) {
+                    page.openBasicLesson(1)
                     return
                 }
             }
             2 -> {
-                val Page2 = mPage
-                if (Page2 != null) {
-                    Page2.openBasicLesson(2)
+                val page = mPage
+                if (page != null) {
+                    page.openBasicLesson(2)
                     return
                 }
             }
             3 -> {
-                val Page3 = mPage
-                if (Page3 != null) {
+                val page = mPage
+                if (page != null) {
                     MainActivity.selectedTab.postValue(1)
                     return
                 }
             }
             4 -> {
-                val Page4 = mPage
-                if (Page4 != null) {
+                val page = mPage
+                if (page != null) {
                     MainActivity.selectedTab.postValue(2)
                     return
                 }

@@ -112,8 +112,8 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackHa
         return variableSet
     }
 
-    override fun setPage(Page: VipFragment?) {
-        mPage = Page
+    override fun setPage(page: VipFragment?) {
+        mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1
         }
@@ -121,8 +121,8 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackHa
         super.requestRebind()
     }
 
-    override fun setViewModel(ViewModel: VipVm?) {
-        mViewModel = ViewModel
+    override fun setViewModel(viewModel: VipVm?) {
+        mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2
         }

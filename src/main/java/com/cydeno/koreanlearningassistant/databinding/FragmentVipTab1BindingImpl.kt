@@ -101,8 +101,8 @@ class FragmentVipTab1BindingImpl : FragmentVipTab1Binding, ClickCallback.ClickCa
         return variableSet
     }
 
-    override fun setPage(Page: Tab1VipFragment?) {
-        mPage = Page
+    override fun setPage(page: Tab1VipFragment?) {
+        mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1
         }
@@ -110,8 +110,8 @@ class FragmentVipTab1BindingImpl : FragmentVipTab1Binding, ClickCallback.ClickCa
         super.requestRebind()
     }
 
-    override fun setViewModel(ViewModel: VipVm?) {
-        mViewModel = ViewModel
+    override fun setViewModel(viewModel: VipVm?) {
+        mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2
         }

@@ -66,16 +66,16 @@ class ItemVipPriceBindingImpl : ItemVipPriceBinding {
         bindings[2] as TextView?
     ) {
         // Binding tags are cleared after mapping so the views no longer carry them.
-        contentPanel.setTag(null as Any?)
+        contentPanel.setTag(null)
         mboundView1 = bindings[1] as LinearLayout
-        mboundView1.run { setTag(null) }
+        mboundView1.setTag(null)
         mboundView4 = bindings[4] as TextView
-        mboundView4.run { setTag(null) }
+        mboundView4.setTag(null)
         mboundView6 = bindings[6] as TextView
-        mboundView6.run { setTag(null) }
-        tvPrice.setTag(null as Any?)
-        tvProvincePrice.setTag(null as Any?)
-        tvVipType.setTag(null as Any?)
+        mboundView6.setTag(null)
+        tvPrice.setTag(null)
+        tvProvincePrice.setTag(null)
+        tvVipType.setTag(null)
         setRootTag(root)
         invalidateAll()
     }
@@ -99,7 +99,7 @@ class ItemVipPriceBindingImpl : ItemVipPriceBinding {
         var mboundView4Color = 0
         var angleCopy: String? = null
         var angleCopyVisible = false
-        var goodInfoStr: String? = null
+        var originalPriceText: String? = null
         if ((dirtyFlags and 7) != 0L) {
             val select = mViewModel?.select
             // Registering slot 0 makes later changes to select reach onFieldChange with
@@ -137,7 +137,7 @@ class ItemVipPriceBindingImpl : ItemVipPriceBinding {
             } else {
                 angleCopy = null
             }
-            goodInfoStr = "" + originalPrice
+            originalPriceText = "" + originalPrice
             angleCopyVisible = angleCopy != ""
         }
         if ((dirtyFlags and 7) != 0L) {
@@ -153,13 +153,11 @@ class ItemVipPriceBindingImpl : ItemVipPriceBinding {
             ViewAdapters.bindVisible(this.mboundView6, angleCopyVisible, 4)
             // With no goodInfo, tvPrice keeps whatever text it showed before.
             if (goodInfo != null) {
-                AhzyVipViewModel.Companion.formatPrice(goodInfo, false).also {
-                    this.tvPrice.setText("" + it)
-                }
+                this.tvPrice.setText(AhzyVipViewModel.formatPrice(goodInfo, false))
             }
             TextViewBindingAdapter.setText(
                 this.tvProvincePrice,
-                goodInfoStr
+                originalPriceText
             )
             TextViewBindingAdapter.setText(
                 this.tvVipType,
@@ -195,7 +193,7 @@ class ItemVipPriceBindingImpl : ItemVipPriceBinding {
     }
 
     private fun onChangeViewModelSelect(
-        viewModelSelectAndroidXDatabindingOservableFieldsObservableBoolean: ObservableBoolean,
+        viewModelSelect: ObservableBoolean,
         fieldId: Int
     ): Boolean {
         // Only fieldId 0, the whole-value change, marks bit 1. Returning true requests a rebind,
@@ -222,8 +220,8 @@ class ItemVipPriceBindingImpl : ItemVipPriceBinding {
         return variableSet
     }
 
-    override fun setViewModel(ViewModel: GoodInfoWrap?) {
-        mViewModel = ViewModel
+    override fun setViewModel(viewModel: GoodInfoWrap?) {
+        mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = (mDirtyFlags or 2)
         }
