@@ -1,6 +1,7 @@
 package com.cydeno.koreanlearningassistant.databinding
 
 import adapter.ViewAdapters
+import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -16,6 +17,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
+import com.cydeno.koreanlearningassistant.R
 
 /**
  * Binds one price option. The select flag drives the background and text colors, and goodInfo
@@ -116,16 +118,16 @@ class ItemVipPriceBindingImpl : ItemVipPriceBinding {
             }
             backgroundDrawable = AppCompatResources.getDrawable(
                 this.mboundView1.context,
-                if (selected) 2131165577 else 2131165578
+                if (selected) R.drawable.background_vip_1 else R.drawable.background_vip_2
             )
             vipTypeColor =
-                getColorFromResource(this.tvVipType, if (selected) 2131034185 else 2131034191)
+                getColorFromResource(this.tvVipType, if (selected) R.color.color_6E4D36 else R.color.color_FAFAFF)
             priceColor =
-                getColorFromResource(this.tvPrice, if (selected) 2131034189 else 2131034190)
+                getColorFromResource(this.tvPrice, if (selected) R.color.color_EE8733 else R.color.color_F4E0D0)
             provincePriceColor =
-                getColorFromResource(this.tvProvincePrice, if (selected) 2131034187 else 2131034186)
+                getColorFromResource(this.tvProvincePrice, if (selected) R.color.color_9D7A61 else R.color.color_80FFFFFF)
             mboundView4Color =
-                getColorFromResource(this.mboundView4, if (selected) 2131034189 else 2131034190)
+                getColorFromResource(this.mboundView4, if (selected) R.color.color_EE8733 else R.color.color_F4E0D0)
         }
         if ((dirtyFlags and 6) != 0L) {
             // When goodInfo is null, name, originalPrice and angleCopy all stay null.
@@ -149,8 +151,7 @@ class ItemVipPriceBindingImpl : ItemVipPriceBinding {
         }
         if ((dirtyFlags and 6) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView6, angleCopy)
-            // 4 = View.INVISIBLE when there is no badge text
-            ViewAdapters.bindVisible(this.mboundView6, angleCopyVisible, 4)
+            ViewAdapters.bindVisible(this.mboundView6, angleCopyVisible, View.INVISIBLE)
             // With no goodInfo, tvPrice keeps whatever text it showed before.
             if (goodInfo != null) {
                 this.tvPrice.setText(AhzyVipViewModel.formatPrice(goodInfo, false))
@@ -167,8 +168,7 @@ class ItemVipPriceBindingImpl : ItemVipPriceBinding {
         // Only invalidateAll sets bit 4. So the paint flags are written at construction and on
         // full rebinds, never on a selection or view-model change alone.
         if ((dirtyFlags and 4) != 0L) {
-            // strike through the original price
-            this.tvProvincePrice.paint.flags = (16)
+            this.tvProvincePrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
         }
     }
 

@@ -48,9 +48,8 @@ class VipFragment : AhzyVipFragment() {
         return DEFAULT_INDEX
     }
 
-    // layout resource id
     override fun getItemLayoutId(): Int {
-        return 2131427435
+        return R.layout.item_vip_price
     }
 
     override fun getProtocolTextView(): TextView {
