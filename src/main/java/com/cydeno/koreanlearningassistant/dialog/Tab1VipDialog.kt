@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.fragment.app.DialogFragment
-import com.google.android.material.R
+import com.cydeno.koreanlearningassistant.R
 import com.cydeno.koreanlearningassistant.activity.DismissCallback
 import com.cydeno.koreanlearningassistant.fragment.Tab1VipFragment
 
@@ -26,8 +26,8 @@ class Tab1VipDialog() : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireContext())
-        dialog.setContentView(com.cydeno.koreanlearningassistant.R.layout.dialog_vip_tab1)
-        dialog.window?.setBackgroundDrawableResource(com.cydeno.koreanlearningassistant.R.drawable.background_vip_tab1)
+        dialog.setContentView(R.layout.dialog_vip_tab1)
+        dialog.window?.setBackgroundDrawableResource(R.drawable.background_vip_tab1)
         dialog.window?.apply {
             setDimAmount(0.7f)
             attributes.apply {
