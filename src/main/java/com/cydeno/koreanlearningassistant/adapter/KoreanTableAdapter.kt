@@ -19,7 +19,7 @@ import java.util.HashSet
  * Outer list of table rows. Each row holds a horizontal list, and those lists scroll together with
  * topRv. topRv must already have a LinearLayoutManager, or the cast in linkRecyclerView fails.
  */
-class KoreanTableAdapter constructor(topRv: RecyclerView) :
+class KoreanTableAdapter(topRv: RecyclerView) :
     BaseQuickAdapter<TableData, DataBindingHolder<ItemKoreanTableBinding>>() {
 
     companion object {

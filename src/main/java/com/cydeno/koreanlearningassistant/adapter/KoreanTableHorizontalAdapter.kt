@@ -16,8 +16,7 @@ class KoreanTableHorizontalAdapter : BaseQuickAdapter<Int, DataBindingHolder<Ite
 
     override fun onBindViewHolder(holder: DataBindingHolder<ItemKoreanTableChildBinding>, position: Int, item: Int?) {
         item?.run {
-            val itemBinding = holder.binding as ItemKoreanTableChildBinding
-            itemBinding.ivTable.setImageResource(this)
+            holder.binding.ivTable.setImageResource(this)
         }
     }
 

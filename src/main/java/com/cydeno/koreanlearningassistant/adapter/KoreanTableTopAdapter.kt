@@ -16,8 +16,7 @@ class KoreanTableTopAdapter : BaseQuickAdapter<Int, DataBindingHolder<ItemKorean
 
     override fun onBindViewHolder(holder: DataBindingHolder<ItemKoreanTableTopBinding>, position: Int, item: Int?) {
         item?.run {
-            val itemBinding = holder.binding as ItemKoreanTableTopBinding
-            itemBinding.ivCover.setImageResource(this)
+            holder.binding.ivCover.setImageResource(this)
         }
     }
 

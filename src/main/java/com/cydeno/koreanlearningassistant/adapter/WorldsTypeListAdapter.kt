@@ -26,8 +26,7 @@ class WorldsTypeListAdapter :
     ) {
         // A null item skips binding, so a recycled holder keeps its old cover image.
         item?.run {
-            val itemBinding = holder.binding as ItemWorldsTypeBinding
-            itemBinding.ivCover.setImageResource(item.typeListRes)
+            holder.binding.ivCover.setImageResource(item.typeListRes)
         }
     }
 

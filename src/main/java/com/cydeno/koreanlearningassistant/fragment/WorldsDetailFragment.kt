@@ -46,8 +46,8 @@ class WorldsDetailFragment : MyBaseFragment<FragmentWorldsDetailBinding>() {
          * Sends the enum's name as a String. initView turns it back into the enum with
          * WorldsData.valueOf.
          */
-        fun start(any: Context, data: WorldsData) {
-            ActivityRouter.from(any).apply {
+        fun start(context: Context, data: WorldsData) {
+            ActivityRouter.from(context).apply {
                 putExtra("intent_data", data.name)
             }.go(WorldsDetailFragment::class.java)
         }
