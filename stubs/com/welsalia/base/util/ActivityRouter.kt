@@ -19,24 +19,17 @@ class ActivityRouter(private val context: Context) {
 
     fun putExtra(key: String, value: ArrayList<out Parcelable>) = apply { extras.putParcelableArrayList(key, value) }
 
-    fun withData(key: String, value: Boolean) = apply { extras.putBoolean(key, value) }
+    fun putExtra(key: String, value: Boolean) = apply { extras.putBoolean(key, value) }
 
-    fun go(fragmentClass: Class<out Fragment>) {
+    fun startFragment(fragmentClass: Class<out Fragment>) {
         extras.putString(FragmentContainerActivity.EXTRA_FRAGMENT, fragmentClass.name)
         startActivity(FragmentContainerActivity::class.java, null)
     }
-
-    fun startFragment(fragmentClass: Class<out Fragment>) = go(fragmentClass)
 
     fun startActivity(activityClass: Class<out Activity>, options: Bundle?) {
         val intent = Intent(context, activityClass).putExtras(extras)
         if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent, options)
-    }
-
-    object ActivityRouterFactory {
-        @JvmStatic
-        fun getFactory(context: Context) = from(context)
     }
 
     companion object {
@@ -45,11 +38,5 @@ class ActivityRouter(private val context: Context) {
 
         @JvmStatic
         fun of(fragment: Fragment) = ActivityRouter(fragment.requireContext())
-
-        @JvmStatic
-        fun startFragment(router: ActivityRouter, fragmentClass: Class<out Fragment>) = router.go(fragmentClass)
-
-        @JvmStatic
-        fun navigate(router: ActivityRouter, fragmentClass: Class<out Fragment>) = router.go(fragmentClass)
     }
 }

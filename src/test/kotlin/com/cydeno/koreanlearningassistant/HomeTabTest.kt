@@ -116,7 +116,7 @@ class HomeTabTest {
 
     @Test
     fun storyPageWithoutArgumentsFillsNothing() {
-        ActivityRouter.from(main).go(ArtDetailFragment::class.java)
+        ActivityRouter.from(main).startFragment(ArtDetailFragment::class.java)
         val page = follow<FragmentContainerActivity>(main)
         val binding = (page.page() as ArtDetailFragment).binding
         assertEquals("", page.pageTitle())

@@ -76,7 +76,7 @@ class VocabularyTabTest {
 
     @Test
     fun gridWithoutAListIsEmpty() {
-        ActivityRouter.from(main).putExtra("intent_title", "家居基础词汇").go(WorldsTypeFragment::class.java)
+        ActivityRouter.from(main).putExtra("intent_title", "家居基础词汇").startFragment(WorldsTypeFragment::class.java)
         val grid = follow<FragmentContainerActivity>(main).page() as WorldsTypeFragment
         assertEquals(0, grid.binding.recyclerView.adapter!!.itemCount)
     }

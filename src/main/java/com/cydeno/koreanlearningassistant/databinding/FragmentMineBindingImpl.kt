@@ -402,7 +402,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             val fragment = page!!
             val router = ActivityRouter.of(fragment)
             // The privacy list page receives personalized_recommendation set to true.
-            router.withData("personalized_recommendation", true)
+            router.putExtra("personalized_recommendation", true)
             router.startFragment(PrivacyListFragment::class.java)
         }
     }

@@ -203,11 +203,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding, ClickCallback.ClickCallback
         var page: Tab1Fragment? = null
 
         override fun onClick(v: View) {
-            val context = page!!.requireContext()
-            ActivityRouter.navigate(
-                ActivityRouter.ActivityRouterFactory.getFactory(context),
-                KoreanProvinceFragment::class.java
-            )
+            ActivityRouter.from(page!!.requireContext()).startFragment(KoreanProvinceFragment::class.java)
         }
     }
 

@@ -23,7 +23,7 @@ class ArtDetailFragment : MyBaseFragment<FragmentArtDetailBinding>() {
             router.putExtra("intent_title", title)
             router.putExtra("intent_des", des)
             router.putExtra("intent_yw", yw)
-            ActivityRouter.startFragment(router, ArtDetailFragment::class.java)
+            router.startFragment(ArtDetailFragment::class.java)
         }
     }
 

@@ -16,7 +16,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
         requireContext().apply {
             val router = ActivityRouter.from(this)
             router.putExtra("intent_com", intentCom)
-            ActivityRouter.startFragment(router, KoreanBasicFragment::class.java)
+            router.startFragment(KoreanBasicFragment::class.java)
         }
     }
 

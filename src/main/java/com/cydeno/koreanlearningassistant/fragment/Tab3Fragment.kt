@@ -58,7 +58,7 @@ class Tab3Fragment : MyBaseFragment<FragmentTab3Binding>() {
         ActivityRouter.from(requireContext()).apply {
             putExtra("intent_title", title)
             putExtra("intent_data", data)
-        }.go(WorldsTypeFragment::class.java)
+        }.startFragment(WorldsTypeFragment::class.java)
     }
 
 }

@@ -31,7 +31,7 @@ class TabMineFragment : AhzyMineFragment() {
     }
 
     override fun openVip() {
-        ActivityRouter.from(requireContext()).go(VipFragment::class.java)
+        ActivityRouter.from(requireContext()).startFragment(VipFragment::class.java)
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

@@ -49,7 +49,7 @@ class WorldsDetailFragment : MyBaseFragment<FragmentWorldsDetailBinding>() {
         fun start(context: Context, data: WorldsData) {
             ActivityRouter.from(context).apply {
                 putExtra("intent_data", data.name)
-            }.go(WorldsDetailFragment::class.java)
+            }.startFragment(WorldsDetailFragment::class.java)
         }
     }
 }
