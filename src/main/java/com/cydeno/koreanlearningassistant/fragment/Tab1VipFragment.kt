@@ -8,7 +8,7 @@ import com.cydeno.koreanlearningassistant.databinding.FragmentVipTab1Binding
 import com.cydeno.koreanlearningassistant.vm.VipVm
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The VIP promo inside Tab1VipDialog: the VIP centre's goods and pay, and a close button that runs

@@ -8,7 +8,7 @@ import com.welsalia.base.util.ActivityRouter
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.cydeno.koreanlearningassistant.databinding.FragmentMineBinding
 import com.cydeno.koreanlearningassistant.vm.TabMineVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TabMineFragment : AhzyMineFragment() {
 

@@ -13,7 +13,7 @@ import com.cydeno.koreanlearningassistant.databinding.FragmentVipBinding
 import com.cydeno.koreanlearningassistant.utils.ActivityUtils
 import com.cydeno.koreanlearningassistant.vm.VipVm
 import dimension.dp2px
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VipFragment : AhzyVipFragment() {
 
